@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Boolean> {
+	public void m_128379_(String key, boolean value) { this.put(key, value); }
+}
