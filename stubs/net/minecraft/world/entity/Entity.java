@@ -6,5 +6,4 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class Entity {
 	private CompoundTag persistentData = new CompoundTag();
 	public CompoundTag getPersistentData() { return this.persistentData; }
-	public void m_6075_() {}
 }
