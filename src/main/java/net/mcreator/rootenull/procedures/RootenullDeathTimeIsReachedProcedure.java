@@ -11,7 +11,7 @@ public class RootenullDeathTimeIsReachedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof RootenullEntity animatable)
-			animatable.setTexture("rootenulldead");
+		if (entity instanceof RootenullEntity rootenull)
+			rootenull.setTexture("rootenulldead");
 	}
 }

@@ -43,16 +43,16 @@ public class RootenullEntityIsHurtProcedure {
 		if (entity instanceof RootenullEntity) {
 			// For a non-tamable entity the owner side is null. Since sourceentity is non-null
 			// here, the branch is then never taken.
-			if (sourceentity == (entity instanceof TamableAnimal _tamIsTame1 ? _tamIsTame1.m_269323_() : null)) {
-				if (entity instanceof TamableAnimal _toTame) {
-					if (entity instanceof Player _owner)
-						_toTame.m_21828_(_owner);
+			if (sourceentity == (entity instanceof TamableAnimal tamable ? tamable.m_269323_() : null)) {
+				if (entity instanceof TamableAnimal toTame) {
+					if (entity instanceof Player owner)
+						toTame.m_21828_(owner);
 				}
-				if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-					_entity.m_6710_(_ent);
+				if (entity instanceof Mob mob && sourceentity instanceof LivingEntity target)
+					mob.m_6710_(target);
 			}
 			// Player hits with an axe mark the entity and deal extra damage
-			if (damagesource.m_276093_(DamageTypes.f_268464_) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
+			if (damagesource.m_276093_(DamageTypes.f_268464_) && (sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 				// The flag is stored in Forge persistent data, so it stays set after the entity is
 				// saved and reloaded.
 				entity.getPersistentData().m_128379_("rootenulled", true);
